@@ -45,9 +45,8 @@ public final class BitVar
         final long mask
     )
     {
-        // Arithmetic shift, so sign bits reach the result wherever the mask extends past bit 63
-        // minus offset.
-        return (val >> offset) & mask;
+        // Unsigned shift, so only bits of the value reach the result.
+        return (val >>> offset) & mask;
     }
 
     public static long set(

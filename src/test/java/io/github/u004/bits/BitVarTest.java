@@ -11,6 +11,8 @@ public class BitVarTest
     {
         assertEquals(0xAL, new BitVar(4, 0xF).get(0xA5L));
         assertEquals(0xAL, BitVar.get(0xA5L, 4, 0xF));
+        final BitVar top = new BitVar(60, 0xFF);
+        assertEquals(8L, top.get(top.set(0, 8)));
     }
 
     @Test
